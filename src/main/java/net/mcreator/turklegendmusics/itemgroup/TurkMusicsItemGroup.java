@@ -23,7 +23,7 @@ public class TurkMusicsItemGroup extends TurklegendmusicsModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack((Items.field_196162_dV));
+				return new ItemStack(Items.field_196162_dV);
 			}
 
 			// Only exists on the client; returning false hides the search box on this tab.
